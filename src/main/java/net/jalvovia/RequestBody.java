@@ -1,0 +1,4 @@
+package net.jalvovia;
+
+public interface RequestBody {
+}
