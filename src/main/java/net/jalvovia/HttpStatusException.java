@@ -5,9 +5,9 @@ public class HttpStatusException extends HttpBaseException {
   private final String reasonPhrase;
 
   public HttpStatusException(String message, int statusCode, String reasonPhrase) {
-    // Built from the code and phrase, e.g. 404 and "Not Found" give "server responded [404 Not
-    // Found]".
-    super("server responded [" + statusCode + " " + reasonPhrase + "]");
+    // The caller's message, then the code and phrase, e.g. "server responded", 404 and "Not Found"
+    // give "server responded [404 Not Found]".
+    super(message + " [" + statusCode + " " + reasonPhrase + "]");
     this.statusCode = statusCode;
     this.reasonPhrase = reasonPhrase;
   }

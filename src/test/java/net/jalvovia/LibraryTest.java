@@ -26,6 +26,15 @@ public class LibraryTest {
   }
 
   @Test
+  public void statusExceptionKeepsMessage() {
+    try {
+      throw new HttpStatusException("GET /issues/7 failed", 500, "Internal Server Error");
+    } catch (HttpBaseException e) {
+      assertEquals("GET /issues/7 failed [500 Internal Server Error]", e.getMessage());
+    }
+  }
+
+  @Test
   public void consumeReadsBodyEachTime() throws Exception {
     File file = File.createTempFile("body", ".txt");
     file.deleteOnExit();
