@@ -88,11 +88,10 @@ class UrlStreamResponse implements HttpResponse {
     }
   }
 
-  /**
-   * The stream is closed only by consume.
-   */
   @Override
   public void close() {
+    Streams.closeQuietly(stream);
+    stream = null;
   }
 
   @Override

@@ -34,14 +34,18 @@ public class LibraryTest {
     }
   }
 
-  @Test
-  public void consumeReadsBodyEachTime() throws Exception {
+  private static UrlStreamResponse fileResponse(String body) throws Exception {
     File file = File.createTempFile("body", ".txt");
     file.deleteOnExit();
     try (FileWriter w = new FileWriter(file)) {
-      w.write("hello");
+      w.write(body);
     }
-    UrlStreamResponse response = new UrlStreamResponse(new UrlSource(file.toURI().toString()));
+    return new UrlStreamResponse(new UrlSource(file.toURI().toString()));
+  }
+
+  @Test
+  public void consumeReadsBodyEachTime() throws Exception {
+    UrlStreamResponse response = fileResponse("hello");
     final List<String> bodies = new ArrayList<>();
     StreamConsumer consumer = new StreamConsumer() {
       public void invoke(InputStream stream) {
@@ -51,6 +55,15 @@ public class LibraryTest {
     response.consume(consumer);
     response.consume(consumer);
     assertEquals("[hello, hello]", bodies.toString());
+  }
+
+  @Test
+  public void closeDropsOpenedStream() throws Exception {
+    UrlStreamResponse response = fileResponse("");
+    InputStream first = response.openStream2();
+    response.close();
+    assertNotSame(first, response.openStream2());
+    response.close();
   }
 
   @Test(expected = Failure.class)
