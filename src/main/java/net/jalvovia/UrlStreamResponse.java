@@ -64,7 +64,7 @@ class UrlStreamResponse implements HttpResponse {
   }
 
   // opens the URL stream lazily and reuses it until it is consumed
-  public InputStream openStream2() {
+  public InputStream openStream() {
     try {
       if (stream == null)
         stream = new URL(source.url).openStream();
@@ -77,12 +77,12 @@ class UrlStreamResponse implements HttpResponse {
 
   @Override
   public void consume(StreamConsumer consumer) {
-    InputStream input = openStream2();
+    InputStream input = openStream();
     try {
       consumer.invoke(input);
     } finally {
       Streams.closeQuietly(input);
-      // Clearing the field makes the next openStream2 open the URL again instead of returning the
+      // Clearing the field makes the next openStream open the URL again instead of returning the
       // closed stream.
       stream = null;
     }

@@ -60,9 +60,9 @@ public class LibraryTest {
   @Test
   public void closeDropsOpenedStream() throws Exception {
     UrlStreamResponse response = fileResponse("");
-    InputStream first = response.openStream2();
+    InputStream first = response.openStream();
     response.close();
-    assertNotSame(first, response.openStream2());
+    assertNotSame(first, response.openStream());
     response.close();
   }
 
