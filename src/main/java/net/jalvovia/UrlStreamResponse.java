@@ -60,7 +60,7 @@ class UrlStreamResponse implements HttpResponse {
 
   @Override
   public String getCharset() {
-    return "ISO-8859-1";
+    return HttpExchange.CHARSET;
   }
 
   // opens the URL stream lazily and reuses it until it is consumed
